@@ -67,21 +67,21 @@ public class Logical extends IntegersWrapper{
     public long rightBitShift(long CONTENT, long SHIFT_AMOUNT){
         // Java masks the shift distance to its low 6 bits for long and 5 for int, so shifting an
         // int by 32 returns it unchanged.
-        return CONTENT >> (int)SHIFT_AMOUNT;
+        return CONTENT >> SHIFT_AMOUNT;
     }
     public int rightBitShift(int CONTENT, int SHIFT_AMOUNT){
         return CONTENT >> SHIFT_AMOUNT;
     }
     //左一般シフトのLEFT BIT SHIFT
     public long leftBitShift(long CONTENT, long SHIFT_AMOUNT){
-        return CONTENT << (int)SHIFT_AMOUNT;
+        return CONTENT << SHIFT_AMOUNT;
     }
     public int leftBitShift(int CONTENT, int SHIFT_AMOUNT){
         return CONTENT << SHIFT_AMOUNT;
     }
     //符号なし右シフトのRIGHT BIT SHIFT (UNSIGNED)
     public long unsignedRightBitShift(long CONTENT, long SHIFT_AMOUNT){
-        return CONTENT >>> (int)SHIFT_AMOUNT;
+        return CONTENT >>> SHIFT_AMOUNT;
     }
     public int unsignedRightBitShift(int CONTENT, int SHIFT_AMOUNT){
         return CONTENT >>> SHIFT_AMOUNT;
