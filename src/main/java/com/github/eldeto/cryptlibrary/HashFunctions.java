@@ -23,7 +23,7 @@ public class HashFunctions extends IntegersWrapper{
         return USABLE_HASH_FUNCTION_NAMES.clone();//クローンを作成して返す(mutate抑制)
     }
     //ハッシュをnameの関数で取得
-    public String getHashFromName(String CONTENT, String ALGORITHM_NAME) throws java.security.NoSuchAlgorithmException {
+    public String getHashFromName(String CONTENT, String ALGORITHM_NAME) throws NoSuchAlgorithmException {
         // Unknown algorithm names throw NoSuchAlgorithmException.
         MessageDigest hashDigest = MessageDigest.getInstance(ALGORITHM_NAME);
         // Hashes the platform-default-charset bytes, so non-ASCII text can hash differently on
